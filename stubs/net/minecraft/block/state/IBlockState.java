@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.block.state;
+
+public interface IBlockState
+{
+}

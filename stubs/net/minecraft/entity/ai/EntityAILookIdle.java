@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.entity.ai;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(net.minecraft.entity.Entity entity)
+	{
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(net.minecraft.block.Block block)
+	{
+		BLOCK_TO_ITEM.put(block, this);
+		translationKey = block.translationKey;
+		tab = block.tab;
+	}
+}

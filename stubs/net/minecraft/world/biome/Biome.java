@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.biome;
+
+public class Biome
+{
+}
