@@ -25,7 +25,8 @@ public class Loader
 	public static final Map<Class<?>, Map<String, ?>> registries = new HashMap<>();
 	public static final Map<Class<?>, Render<?>> renderers = new HashMap<>();
 	public static final List<String> missing = new ArrayList<>();
-	private static final List<Class<?>> classes = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
+	private static Unsafe unsafe;
 	private static String lang;
 	private static Object mod;
 
@@ -40,7 +41,9 @@ public class Loader
 			{
 				String name = folder.relativize((Path) file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Loader.class.getClassLoader());
-				classes.add(type);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
 				for (java.lang.annotation.Annotation annotation : type.getAnnotations())
 					table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(type.getName()));
 			}
@@ -48,6 +51,9 @@ public class Loader
 		Class<?> modClass = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName());
 		modId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : modClass.getFields())
 		{
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -97,17 +103,12 @@ public class Loader
 		registries.put(type, registry);
 		for (T value : registry.values())
 			System.out.println(type.getSimpleName() + " " + value.getRegistryName() + (value instanceof EntityEntry ? " id " + ((EntityEntry) value).networkId : ""));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> holder : classes)
-			for (Field field : holder.getDeclaredFields())
-			{
-				GameRegistry.ObjectHolder id = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				Object value = id == null ? null : registry.get(id.value());
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+		for (Field field : holders)
+		{
+			Object value = registry.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
 	}
 
 	private static void showClient() throws Exception
