@@ -24,7 +24,7 @@ public class MCreatorMoreitems extends Elementsmo_weapons.ModElement
 		@Override
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorRejuvinator.block, (int) (1));
+			return new ItemStack(MCreatorRejuvinator.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorRosequartz extends Elementsmo_weapons.ModElement
 
 		public ItemCustom()
 		{
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("rosequartz");
 			// Must equal the ObjectHolder id path above, or the static field stays null.
@@ -59,7 +59,7 @@ public class MCreatorRosequartz extends Elementsmo_weapons.ModElement
 		@Override
 		public int func_77619_b()
 		{
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class MCreatorRosequartzblock extends Elementsmo_weapons.ModElement
 			func_149711_c(1f);
 			func_149752_b(10f);
 			func_149715_a(0);
-			func_149713_g((int) 255);
+			func_149713_g(255);
 			func_149647_a(MCreatorMoreitems.tab);
 		}
 
@@ -85,7 +85,7 @@ public class MCreatorRosequartzblock extends Elementsmo_weapons.ModElement
 		{
 			// Always adds exactly 9 rose quartz; fortune and state are ignored, and the block
 			// itself is not added here.
-			drops.add(new ItemStack(MCreatorRosequartz.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorRosequartz.block, 9));
 		}
 	}
 }

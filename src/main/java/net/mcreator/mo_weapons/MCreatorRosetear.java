@@ -46,7 +46,7 @@ public class MCreatorRosetear extends Elementsmo_weapons.ModElement
 		{
 			// ItemFood arguments are 100 food points, saturation modifier 0.3, and not wolf food.
 			// Saturation gained is 100 * 0.3 * 2 = 60, capped by the food level.
-			super((int) (100), 0.3f, false);
+			super(100, 0.3f, false);
 			this.func_77655_b("rosetear");
 			this.setRegistryName("rosetear");
 			this.func_77848_i();
