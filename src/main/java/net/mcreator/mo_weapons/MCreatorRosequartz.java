@@ -20,7 +20,7 @@ public class MCreatorRosequartz extends Elementsmo_weapons.ModElement
 	 * the constructor.
 	 */
 	@GameRegistry.ObjectHolder("mo_weapons:rosequartz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRosequartz(Elementsmo_weapons instance)
 	{
@@ -38,9 +38,9 @@ public class MCreatorRosequartz extends Elementsmo_weapons.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Runs after registration, so block is filled by then. The location must match the item
+		// Runs after registration, so item is filled by then. The location must match the item
 		// model file name under the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:rosequartz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_weapons:rosequartz", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

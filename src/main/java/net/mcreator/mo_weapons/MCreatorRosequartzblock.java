@@ -85,7 +85,7 @@ public class MCreatorRosequartzblock extends Elementsmo_weapons.ModElement
 		{
 			// Always adds exactly 9 rose quartz; fortune and state are ignored, and the block
 			// itself is not added here.
-			drops.add(new ItemStack(MCreatorRosequartz.block, 9));
+			drops.add(new ItemStack(MCreatorRosequartz.item, 9));
 		}
 	}
 }

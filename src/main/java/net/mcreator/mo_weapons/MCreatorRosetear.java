@@ -19,7 +19,7 @@ public class MCreatorRosetear extends Elementsmo_weapons.ModElement
 	 * Injected by Forge once the item named rosetear is registered; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("mo_weapons:rosetear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRosetear(Elementsmo_weapons instance)
 	{
@@ -36,7 +36,7 @@ public class MCreatorRosetear extends Elementsmo_weapons.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:rosetear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_weapons:rosetear", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood

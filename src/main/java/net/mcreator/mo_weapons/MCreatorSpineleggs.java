@@ -19,7 +19,7 @@ public class MCreatorSpineleggs extends Elementsmo_weapons.ModElement
 	 * name set below.
 	 */
 	@GameRegistry.ObjectHolder("mo_weapons:spineleggs")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpineleggs(Elementsmo_weapons instance)
 	{
@@ -37,9 +37,9 @@ public class MCreatorSpineleggs extends Elementsmo_weapons.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// Must run after registration has filled block; the resource name has to match the item
+		// Must run after registration has filled item; the resource name has to match the item
 		// model file.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mo_weapons:spineleggs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mo_weapons:spineleggs", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

@@ -61,7 +61,7 @@ public class ClientTest
 	@Test
 	public void roseQuartzAndSpinelEggsStackTo64WithoutDurabilityOrEnchantabilityAndGlint()
 	{
-		for (Item item : new Item[] { MCreatorRosequartz.block, MCreatorSpineleggs.block })
+		for (Item item : new Item[] { MCreatorRosequartz.item, MCreatorSpineleggs.item })
 			assertTrue(item.field_77777_bU == 64 && item.maxDamage == 0 && item.func_77619_b() == 0 && item.func_77636_d(null));
 	}
 
@@ -73,13 +73,13 @@ public class ClientTest
 		assertSame(MapColor.field_151675_r, block.func_180659_g(null, null, null));
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		block.getDrops(drops, null, null, null, 0);
-		assertTrue(drops.size() == 1 && drops.get(0).item == MCreatorRosequartz.block && drops.get(0).count == 9);
+		assertTrue(drops.size() == 1 && drops.get(0).item == MCreatorRosequartz.item && drops.get(0).count == 9);
 	}
 
 	@Test
 	public void roseTearIsAnAlwaysEdibleOneTickDrink()
 	{
-		ItemFood tear = (ItemFood) MCreatorRosetear.block;
+		ItemFood tear = (ItemFood) MCreatorRosetear.item;
 		assertTrue(tear.healAmount == 100 && tear.saturationModifier == 0.3F && tear.alwaysEdible && tear.func_77636_d(null));
 		assertTrue(tear.func_77661_b(null) == EnumAction.DRINK && tear.func_77626_a(null) == 1);
 	}
