@@ -69,7 +69,7 @@ public class MCreatorRosequartz extends Elementsmo_weapons.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.0F;
 		}

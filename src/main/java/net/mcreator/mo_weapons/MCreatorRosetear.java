@@ -68,7 +68,7 @@ public class MCreatorRosetear extends Elementsmo_weapons.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			// Plays the drinking animation and sound instead of the eating ones.
 			return EnumAction.DRINK;

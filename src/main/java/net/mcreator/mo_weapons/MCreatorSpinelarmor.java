@@ -35,13 +35,13 @@ public class MCreatorSpinelarmor extends Elementsmo_weapons.ModElement
 		// Durability 50 is a per-slot multiplier: boots 13*50=650, legs 15*50=750, chest
 		// 16*50=800, helmet 11*50=550. The reduction array is indexed feet, legs, chest, head, so
 		// boots and helmet give 2, legs 5 and chest 6. Enchantability is 0 and toughness is 4.
-		ItemArmor.ArmorMaterial enumArmorMaterialCUSTOM = EnumHelper.addArmorMaterial("SPINELARMOR", "mo_weapons:diamond_", 50, new int[] { 2, 5, 6, 2 }, 0, null, 4f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPINELARMOR", "mo_weapons:diamond_", 50, new int[] { 2, 5, 6, 2 }, 0, null, 4f);
 		// All four pieces share the one material built above. Each registry name must match its
 		// ObjectHolder id, or that static field stays null.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialCUSTOM, 0, EntityEquipmentSlot.HEAD).func_77655_b("spinelarmorhelmet").setRegistryName("spinelarmorhelmet").func_77637_a(MCreatorMoreitems.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialCUSTOM, 0, EntityEquipmentSlot.CHEST).func_77655_b("spinelarmorbody").setRegistryName("spinelarmorbody").func_77637_a(MCreatorMoreitems.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialCUSTOM, 0, EntityEquipmentSlot.LEGS).func_77655_b("spinelarmorlegs").setRegistryName("spinelarmorlegs").func_77637_a(MCreatorMoreitems.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterialCUSTOM, 0, EntityEquipmentSlot.FEET).func_77655_b("spinelarmorboots").setRegistryName("spinelarmorboots").func_77637_a(MCreatorMoreitems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("spinelarmorhelmet").setRegistryName("spinelarmorhelmet").func_77637_a(MCreatorMoreitems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("spinelarmorbody").setRegistryName("spinelarmorbody").func_77637_a(MCreatorMoreitems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("spinelarmorlegs").setRegistryName("spinelarmorlegs").func_77637_a(MCreatorMoreitems.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("spinelarmorboots").setRegistryName("spinelarmorboots").func_77637_a(MCreatorMoreitems.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
